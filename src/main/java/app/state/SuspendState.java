@@ -15,4 +15,9 @@ public enum SuspendState {
      * Built once at class load from values(), so it lists the constants in declaration order.
      */
     private static final EnumEntries entries = EnumEntriesSupport.entriesOf(values());
+
+    @SuppressWarnings("unchecked")
+    public static EnumEntries<SuspendState> getEntries() {
+        return entries;
+    }
 }
