@@ -1,7 +1,7 @@
 package app.state;
 
-import enums.EnumEntriesSupport;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering these constants changes their ordinals and the order of values().
@@ -14,9 +14,8 @@ public enum SuspendState {
     /**
      * Built once at class load from values(), so it lists the constants in declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesSupport.entriesOf(values());
+    private static final EnumEntries<SuspendState> entries = EnumEntriesKt.enumEntries(values());
 
-    @SuppressWarnings("unchecked")
     public static EnumEntries<SuspendState> getEntries() {
         return entries;
     }
